@@ -4,11 +4,19 @@ import net.minecraft.enchantment.Enchantment;
 import net.minecraft.enchantment.EnchantmentType;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraftforge.fml.RegistryObject;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
 
+@Mod("no_farm_trample")
 public class Enchantments
 {
+    public Enchantments()
+    {
+        ENCHANTMENTS.register(FMLJavaModLoadingContext.get().getModEventBus());
+    }
+
     /**
      * ANTI_TRAMPLE.get() resolves only after this register is attached to the mod event bus.
      */

@@ -1,0 +1,9 @@
+// Stand-in for Minecraft.
+package net.minecraft.enchantment;
+
+import net.minecraft.item.ItemStack;
+
+public class EnchantmentHelper
+{
+    public static int func_77506_a(Enchantment enchantment, ItemStack stack) { return stack.getOrDefault(enchantment, 0); }
+}

@@ -1,0 +1,9 @@
+// Stand-in for Forge.
+package net.minecraftforge.fml.javafmlmod;
+
+public class FMLJavaModLoadingContext
+{
+    public static FMLJavaModLoadingContext get() { return new FMLJavaModLoadingContext(); }
+
+    public Object getModEventBus() { return this; }
+}
