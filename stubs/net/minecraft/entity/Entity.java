@@ -3,5 +3,4 @@ package net.minecraft.entity;
 
 public class Entity
 {
-    public boolean func_203003_aK() { return this instanceof LivingEntity; }
 }

@@ -36,8 +36,8 @@ public class AntiTrampleEnch extends Enchantment
         public static void OnTrampleFarm(BlockEvent.FarmlandTrampleEvent event)
         {
             Entity entity = event.getEntity();
-            // The casts below throw ClassCastException for any entity that is not a LivingEntity.
-            if (entity.func_203003_aK())
+            // Only a LivingEntity wears boots, so the casts below are safe.
+            if (entity instanceof LivingEntity)
             {
                 int difficultyLevel = EnchantmentHelper.func_77506_a(
                         Enchantments.ANTI_TRAMPLE.get(),
