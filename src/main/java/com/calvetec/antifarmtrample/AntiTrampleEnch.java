@@ -39,13 +39,13 @@ public class AntiTrampleEnch extends Enchantment
             // Only a LivingEntity wears boots, so the casts below are safe.
             if (entity instanceof LivingEntity)
             {
-                int difficultyLevel = EnchantmentHelper.func_77506_a(
+                int enchantmentLevel = EnchantmentHelper.func_77506_a(
                         Enchantments.ANTI_TRAMPLE.get(),
                         ((LivingEntity) entity).func_184582_a(EquipmentSlotType.FEET));
 
-                // Trampling is stopped only when difficultyLevel is positive and the second FEET
+                // Trampling is stopped only when enchantmentLevel is positive and the second FEET
                 // check also passes.
-                if (difficultyLevel > 0 && ((LivingEntity) entity).func_190630_a(EquipmentSlotType.FEET))
+                if (enchantmentLevel > 0 && ((LivingEntity) entity).func_190630_a(EquipmentSlotType.FEET))
                 {
                     // Cancelling leaves the farmland unchanged.
                     event.setCanceled(true);
